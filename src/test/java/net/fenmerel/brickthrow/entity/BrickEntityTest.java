@@ -93,7 +93,7 @@ class BrickEntityTest {
         for (boolean client : new boolean[] {false, true}) {
             class_3857 brick = b.thrownIn(new class_1937(client), 0);
             class_2338 pos = new class_2338(0, 0, 3);
-            brick.field_6002.blocks.put(pos, class_1937.AIR);
+            brick.field_6002.blocks.put(pos, new class_2680(new class_2960("minecraft", "stone")));
             brick.collide(new class_3965(pos));
             assertEquals(!client, brick.discarded);
             if (!client) assertStopped(brick, false);
