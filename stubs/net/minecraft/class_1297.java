@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's Entity: where it is, and a record of what happened to it.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1297 {
     public final class_1299<?> type;
     public class_1937 field_6002;
-    public class_5819 field_5974 = new class_5819();
+    public class_5819 field_5974 = new Random()::nextInt;
     public double x, y, z;
     public class_1282 damageSource;
     public float damage;

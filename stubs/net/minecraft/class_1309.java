@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: also records the status effects it gets.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     public final List<class_1293> effects = new ArrayList<>();

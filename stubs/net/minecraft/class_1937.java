@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's World: block states by position, and a record of what happens in it.
+// Stand-in for Minecraft's World: blocks by position, and a record of what happens in it.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1937 {
-    public static final class_2680 AIR = new class_2680(new class_2960("minecraft", "air"));
     public final boolean field_9236;
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
@@ -19,13 +18,12 @@ public class class_1937 {
         particles.add(new Particle(effect, x, y, z));
     }
 
-    /** The entity handles the status as its client copy would. */
     public void method_8421(class_1297 entity, byte status) {
         statuses.add(status);
         entity.method_5711(status);
     }
 
-    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, AIR); }
+    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, new class_2680(new class_2960("minecraft", "air"))); }
 
     public boolean method_22352(class_2338 pos, boolean drop) { return blocks.remove(pos) != null; }
 

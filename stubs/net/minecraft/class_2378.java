@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's Registry: stores entries by id and gives them back.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     public static final class_2378<class_1792> field_11142 = new class_2378<>();
     public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();
-    public static final class_5321<class_2378<class_2248>> field_25105 = new class_5321<>(new class_2960("minecraft", "block"));
+    public static final class_5321<class_2378<class_2248>> field_25105 = new class_5321<>();
     private final Map<class_2960, T> entries = new HashMap<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {

@@ -6,7 +6,6 @@ import com.google.gson.JsonPrimitive;
 import java.io.*;
 
 public record class_2680(class_2960 id) {
-    /** Whether the tag's data file, where the game finds a mod's tags, lists the block. */
     public boolean method_26164(class_6862<class_2248> tag) {
         try (InputStream in = getClass().getResourceAsStream("/data/" + tag.id().namespace() + "/tags/blocks/" + tag.id().path() + ".json")) {
             return in != null && JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject()

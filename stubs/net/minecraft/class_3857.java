@@ -22,7 +22,6 @@ public abstract class class_3857 extends class_1297 {
 
     protected abstract class_1792 method_16942();
 
-    /** Keeps one of the stack's item. */
     public void method_16940(class_1799 stack) { this.stack = new class_1799(stack.item, 1); }
 
     protected class_1799 method_16943() { return stack == null ? new class_1799(method_16942()) : stack; }
@@ -31,7 +30,6 @@ public abstract class class_3857 extends class_1297 {
 
     public class_1297 method_24921() { return owner; }
 
-    /** Yaw 0 faces +z, pitch 90 straight down. */
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
         vx = -Math.sin(w) * Math.cos(p) * speed;
@@ -39,7 +37,7 @@ public abstract class class_3857 extends class_1297 {
         vz = Math.cos(w) * Math.cos(p) * speed;
     }
 
-    /** What the game's tick does when the entity runs into something. */
+    /** The game's tick, on running into something. */
     public void collide(class_239 hit) { method_7488(hit); }
 
     protected void method_7488(class_239 hit) {

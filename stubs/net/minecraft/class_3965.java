@@ -6,7 +6,6 @@ public class class_3965 extends class_239 {
 
     public class_3965(class_2338 pos) { this.pos = pos; }
 
-    @Override
     public class_240 method_17783() { return class_240.field_1332; }
 
     public class_2338 method_17777() { return pos; }

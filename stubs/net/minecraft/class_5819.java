@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Random: java.util.Random behind method_43048.
+// Stand-in for Minecraft's Random; entities take java.util.Random's nextInt for it.
 package net.minecraft;
 
-import java.util.Random;
-
-public class class_5819 extends Random {
-    public int method_43048(int bound) {
-        return nextInt(bound);
-    }
+public interface class_5819 {
+    int method_43048(int bound);
 }
