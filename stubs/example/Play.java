@@ -25,14 +25,15 @@ public class Play {
         var brick = (class_3857) world.entities.remove(0);
         System.out.println("Threw a " + args[0] + ", " + player.mainHand.count + " left in the hand");
         for (int i = 1; i < args.length && !brick.discarded; i++) {
-            String[] id = args[i].split(":");
+            boolean block = !args[i].equals("mob") && !args[i].equals("entity");
+            String[] id = (args[i].contains(":") ? args[i] : "minecraft:" + args[i]).split(":");
             class_2338 pos = new class_2338(0, 0, i);
             class_1297 target = args[i].equals("mob") ? new class_1309(null, world) : new class_1297(null, world);
-            if (id.length == 2) {
+            if (block) {
                 world.blocks.put(pos, new class_2680(new class_2960(id[0], id[1])));
             }
-            brick.collide(id.length == 2 ? new class_3965(pos) : new class_3966(target));
-            System.out.println("Hit " + args[i] + ": " + (id.length == 2 ? (world.blocks.containsKey(pos) ? "standing" : "broken")
+            brick.collide(block ? new class_3965(pos) : new class_3966(target));
+            System.out.println("Hit " + args[i] + ": " + (block ? (world.blocks.containsKey(pos) ? "standing" : "broken")
                     : target.damage + " damage, effects " + (target instanceof class_1309 mob ? mob.effects : "[]") + ", sounds " + target.sounds)
                     + (brick.discarded ? "; the brick stops" : "; the brick flies on"));
         }
