@@ -25,10 +25,10 @@ public class Play {
         var brick = (class_3857) world.entities.remove(0);
         System.out.println("Threw a " + args[0] + ", " + player.mainHand.count + " left in the hand");
         for (int i = 1; i < args.length && !brick.discarded; i++) {
-            boolean block = !args[i].equals("mob") && !args[i].equals("entity");
+            class_1297 target = args[i].equals("mob") ? new class_1309(null, world) : args[i].equals("entity") ? new class_1297(null, world) : null;
+            boolean block = target == null;
             String[] id = (args[i].contains(":") ? args[i] : "minecraft:" + args[i]).split(":");
             class_2338 pos = new class_2338(0, 0, i);
-            class_1297 target = args[i].equals("mob") ? new class_1309(null, world) : new class_1297(null, world);
             if (block) {
                 world.blocks.put(pos, new class_2680(new class_2960(id[0], id[1])));
             }
