@@ -85,9 +85,10 @@ class BrickThrowTest {
         for (boolean client : new boolean[] {false, true}) {
             brick = thrown(b, client, 0);
             class_2338 pos = new class_2338(0, 0, 3);
-            brick.field_6002.blocks.put(pos, new class_2680(new class_2960("minecraft", "stone")));
+            brick.field_6002.blocks.put(pos, new class_2680(new class_2960("minecraft", client ? "glass" : "stone")));
             brick.collide(new class_3965(pos));
             assertEquals(!client, brick.discarded);
+            assertTrue(brick.field_6002.blocks.containsKey(pos));
             if (!client) assertStopped(brick, false);
         }
     }

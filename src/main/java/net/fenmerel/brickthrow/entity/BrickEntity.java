@@ -91,8 +91,7 @@ public class BrickEntity extends class_3857 {
     int brokenglass = 0;
     @Override
     protected void method_24920(class_3965 blockHitResult) {
-        if (this.field_6002.method_8320(blockHitResult.method_17777()).method_26164(BrickThrow.BREAKABLE_BLOCKS)) {
-            // Unlike the else branch, this branch has no field_9236 check.
+        if (!this.field_6002.field_9236 && this.field_6002.method_8320(blockHitResult.method_17777()).method_26164(BrickThrow.BREAKABLE_BLOCKS)) {
             this.field_6002.method_22352(blockHitResult.method_17777(), true);
             brokenglass++;
             if (brokenglass >= 3) {
@@ -125,7 +124,7 @@ public class BrickEntity extends class_3857 {
             this.method_7454((class_3966)hitResult);
             // Entity hits drop here because method_7454 itself has no drop. Block hits drop inside
             // method_24920.
-            if (this.dropsItem) {
+            if (this.dropsItem && !this.field_6002.field_9236) {
                 this.field_6002.method_8649(new class_1542(field_6002, this.method_23317(), method_23318(), this.method_23321(), this.method_7495()));
             }
         }
