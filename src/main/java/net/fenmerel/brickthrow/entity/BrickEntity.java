@@ -31,7 +31,7 @@ public class BrickEntity extends class_3857 {
      * This is the constructor that BrickEntity::new resolves to in ModEntityType.
      */
     public BrickEntity(class_1299<? extends BrickEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     /**
@@ -43,7 +43,7 @@ public class BrickEntity extends class_3857 {
     }
 
     public BrickEntity(class_1937 world, double x, double y, double z) {
-        super(ModEntityType	.BrickEntityType, x, y, z, world);
+        super(ModEntityType.BrickEntityType, x, y, z, world);
 
     }
     @Override
@@ -106,7 +106,7 @@ public class BrickEntity extends class_3857 {
         }
         else
         if (!this.field_6002.field_9236) {
-            this.field_6002.method_8421((class_1297)this, (byte) 3);
+            this.field_6002.method_8421(this, (byte) 3);
             this.method_31472();
             if (dropsItem) {
                 this.field_6002.method_8649(new class_1542(field_6002, this.method_23317(), method_23318(), this.method_23321(), this.method_7495()));

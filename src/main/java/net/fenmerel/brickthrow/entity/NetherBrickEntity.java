@@ -30,7 +30,7 @@ public class NetherBrickEntity extends class_3857 {
      * This is the constructor that NetherBrickEntity::new resolves to in ModEntityType.
      */
     public NetherBrickEntity(class_1299<? extends NetherBrickEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     /**
@@ -74,7 +74,7 @@ public class NetherBrickEntity extends class_3857 {
         // Every hit entity takes 2.0 damage. The effect and sound below apply only to class_1309
         // entities.
         entity.method_5643(class_1282.method_5524(this, this.method_24921()), 2.0F);
-        this.field_6002.method_8421((class_1297)this, (byte) 3);
+        this.field_6002.method_8421(this, (byte) 3);
         this.method_31472();
         if (entity instanceof class_1309) {
             ((class_1309)entity).method_6092(new class_1293(class_1294.field_5919, 30, 0));
@@ -102,7 +102,7 @@ public class NetherBrickEntity extends class_3857 {
         }
         else
         if (!this.field_6002.field_9236) {
-            this.field_6002.method_8421((class_1297)this, (byte) 3);
+            this.field_6002.method_8421(this, (byte) 3);
             this.method_31472();
             if (dropsItem) {
                 this.field_6002.method_8649(new class_1542(field_6002, this.method_23317(), method_23318(), this.method_23321(), this.method_7495()));
