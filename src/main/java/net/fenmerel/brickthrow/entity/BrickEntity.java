@@ -129,8 +129,7 @@ public class BrickEntity extends class_3857 {
             }
         }
         else if (type == class_239.class_240.field_1332) {
-            final class_3965 blockHitResult = (class_3965)hitResult;
-            this.method_24920(blockHitResult);
+            this.method_24920((class_3965)hitResult);
         }
     }
 
