@@ -16,11 +16,7 @@ public class BrickThrow implements ModInitializer {
 
     // This logger is used to write text to the console and the log file.
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-    /**
-     * Namespace is the literal "brickthrow" rather than MOD_ID, so keep the two equal if either
-     * changes.
-     */
-    public static final class_6862<class_2248> BREAKABLE_BLOCKS = class_6862.method_40092(class_2378.field_25105, new class_2960("brickthrow", "breakable_blocks"));
+    public static final class_6862<class_2248> BREAKABLE_BLOCKS = class_6862.method_40092(class_2378.field_25105, new class_2960(MOD_ID, "breakable_blocks"));
     @Override
     public void onInitialize() {
     LOGGER.info("Bricks Loaded");
